@@ -1,0 +1,25 @@
+package net.mcreator.coolweaponsfabric.item;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.coolweaponsfabric.init.CoolWeaponsFabricModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+
+public class StrongToolHandleItem extends class_1792 {
+	public StrongToolHandleItem() {
+		super(new class_1792.class_1793()
+				.method_7889(16)
+				.method_7894(class_1814.field_8906));
+		// Registration runs in the constructor, so each new instance adds another tab entry.
+		// Construct this item only once.
+		ItemGroupEvents.modifyEntriesEvent(CoolWeaponsFabricModTabs.TAB_COOL_WEAPONS).register(entries -> {
+			entries.method_45421(this);
+		});
+	}
+
+	@Override
+	public int method_7881(class_1799 itemstack) {
+		return 0;
+	}
+}
