@@ -1,0 +1,13 @@
+// Stand-in for the game (Minecraft 1.20.1, intermediary names): not the game itself.
+package net.minecraft;
+
+public class class_1802 {
+    public static final class_1792 field_8687 = register("emerald");
+    public static final class_1792 field_8620 = register("iron_ingot");
+    public static final class_1792 field_8894 = register("blaze_rod");
+    public static final class_1792 field_22020 = register("netherite_ingot");
+
+    private static class_1792 register(String id) {
+        return class_2378.method_10230(class_7923.field_41178, new class_2960(id), new class_1792(new class_1792.class_1793()));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game (Minecraft 1.20.1, intermediary names): not the game itself.
+package net.minecraft;
+
+public class class_2248 implements class_1935 {
+}
