@@ -57,13 +57,11 @@ public class Launcher {
         List.of(class_1802.field_8687, class_2246.field_10445);
         List<JsonObject> mods = new ArrayList<>();
         for (URL url : Collections.list(Launcher.class.getClassLoader().getResources("fabric.mod.json"))) {
-            try (InputStream in = url.openStream()) {
-                JsonObject mod = JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject();
-                mods.add(mod);
-                JsonObject lang = readJson("assets/" + mod.get("id").getAsString() + "/lang/en_us.json");
-                if (lang != null)
-                    lang.entrySet().forEach(e -> LANG.put(e.getKey(), e.getValue().getAsString()));
-            }
+            JsonObject mod = readJson(url.openStream());
+            mods.add(mod);
+            JsonObject lang = readJson(Launcher.class.getClassLoader().getResourceAsStream("assets/" + mod.get("id").getAsString() + "/lang/en_us.json"));
+            if (lang != null)
+                lang.entrySet().forEach(e -> LANG.put(e.getKey(), e.getValue().getAsString()));
         }
         for (JsonObject mod : mods)
             for (Object entrypoint : entrypoints(mod, "main"))
@@ -73,8 +71,8 @@ public class Launcher {
                 ((ClientModInitializer) entrypoint).onInitializeClient();
     }
 
-    private static JsonObject readJson(String path) throws IOException {
-        try (InputStream in = Launcher.class.getClassLoader().getResourceAsStream(path)) {
+    private static JsonObject readJson(InputStream stream) throws IOException {
+        try (InputStream in = stream) {
             return in == null ? null : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject();
         }
     }
