@@ -13,18 +13,6 @@ public class class_1297 {
         return world;
     }
 
-    public double method_23317() {
-        return 0;
-    }
-
-    public double method_23318() {
-        return 0;
-    }
-
-    public double method_23321() {
-        return 0;
-    }
-
     public void method_5639(int seconds) {
         fireTicks = seconds * 20;
     }

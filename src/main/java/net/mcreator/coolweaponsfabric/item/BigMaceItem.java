@@ -16,7 +16,6 @@ import net.minecraft.class_1829;
 import net.minecraft.class_1832;
 import net.minecraft.class_1836;
 import net.minecraft.class_1856;
-import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2561;
@@ -55,9 +54,6 @@ public class BigMaceItem extends class_1829 {
     @Override
     public boolean method_7879(class_1799 itemstack, class_1937 world, class_2680 state, class_2338 pos, class_1309 entity) {
         boolean retval = super.method_7879(itemstack, world, state, pos, entity);
-        final double x = pos.method_10263();
-        final double y = pos.method_10264();
-        final double z = pos.method_10260();
         Test4Procedure.execute(entity);
         return retval;
     }
@@ -65,10 +61,6 @@ public class BigMaceItem extends class_1829 {
     @Override
     public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
         boolean retval = super.method_7873(itemstack, entity, sourceentity);
-        final double x = entity.method_23317();
-        final double y = entity.method_23318();
-        final double z = entity.method_23321();
-        final class_1936 world = entity.method_37908();
         BoneBreakerYayProcedure.execute(entity);
         return retval;
     }

@@ -10,7 +10,6 @@ import net.minecraft.class_1802;
 import net.minecraft.class_1829;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1936;
 
 public class SickleFireItem extends class_1829 {
     public SickleFireItem() {
@@ -45,10 +44,6 @@ public class SickleFireItem extends class_1829 {
     @Override
     public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
         boolean retval = super.method_7873(itemstack, entity, sourceentity);
-        final double x = entity.method_23317();
-        final double y = entity.method_23318();
-        final double z = entity.method_23321();
-        final class_1936 world = entity.method_37908();
         SickleBurnProcedure.execute(entity);
         return retval;
     }
