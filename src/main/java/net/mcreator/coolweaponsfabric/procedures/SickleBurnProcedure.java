@@ -7,6 +7,6 @@ public class SickleBurnProcedure {
 		if (entity == null)
 			return;
 		// A null entity is ignored. Otherwise method_5639 receives 5.
-		entity.method_5639((int) 5);
+		entity.method_5639(5);
 	}
 }
