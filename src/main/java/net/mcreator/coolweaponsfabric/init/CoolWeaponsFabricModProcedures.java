@@ -4,7 +4,7 @@ import net.mcreator.coolweaponsfabric.procedures.BoneBreakerYayProcedure;
 import net.mcreator.coolweaponsfabric.procedures.SickleBurnProcedure;
 import net.mcreator.coolweaponsfabric.procedures.SicklePoisonEffectProcedure;
 import net.mcreator.coolweaponsfabric.procedures.SickleWitherEffectProcedure;
-import net.mcreator.coolweaponsfabric.procedures.Test4Procedure;
+import net.mcreator.coolweaponsfabric.procedures.UnmadeFeatureAdvancementProcedure;
 
 public class CoolWeaponsFabricModProcedures {
     public static void load() {
@@ -12,7 +12,7 @@ public class CoolWeaponsFabricModProcedures {
         //BoneBreaker
         new BoneBreakerYayProcedure();
 
-        new Test4Procedure();
+        new UnmadeFeatureAdvancementProcedure();
 
         new SicklePoisonEffectProcedure();
 

@@ -7,7 +7,7 @@ import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.mcreator.coolweaponsfabric.init.CoolWeaponsFabricModTabs;
 import net.mcreator.coolweaponsfabric.procedures.BoneBreakerYayProcedure;
-import net.mcreator.coolweaponsfabric.procedures.Test4Procedure;
+import net.mcreator.coolweaponsfabric.procedures.UnmadeFeatureAdvancementProcedure;
 import net.minecraft.class_1309;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -54,7 +54,7 @@ public class BigMaceItem extends class_1829 {
     @Override
     public boolean method_7879(class_1799 itemstack, class_1937 world, class_2680 state, class_2338 pos, class_1309 entity) {
         boolean retval = super.method_7879(itemstack, world, state, pos, entity);
-        Test4Procedure.execute(entity);
+        UnmadeFeatureAdvancementProcedure.execute(entity);
         return retval;
     }
 

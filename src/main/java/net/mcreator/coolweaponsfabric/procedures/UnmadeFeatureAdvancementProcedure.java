@@ -6,7 +6,7 @@ import net.minecraft.class_167;
 import net.minecraft.class_2960;
 import net.minecraft.class_3222;
 
-public class Test4Procedure {
+public class UnmadeFeatureAdvancementProcedure {
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
