@@ -9,8 +9,6 @@ public class BoneBreakerYayProcedure {
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
-		// Both effects apply in sequence, each only when method_8608 is false: 250 ticks at
-		// amplifier 3, then 5 ticks at amplifier 4.
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
 			_entity.method_6092(new class_1293(class_1294.field_5909, 250, 3, false, false));
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())

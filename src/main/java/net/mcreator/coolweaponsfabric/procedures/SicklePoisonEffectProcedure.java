@@ -9,8 +9,6 @@ public class SicklePoisonEffectProcedure {
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
-		// Applies only when method_8608 is false: 130 ticks at amplifier 1. The last flag is true
-		// here, unlike the other procedures.
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
 			_entity.method_6092(new class_1293(class_1294.field_5899, 130, 1, false, true));
 	}

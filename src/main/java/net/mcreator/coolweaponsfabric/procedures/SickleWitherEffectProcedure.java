@@ -9,8 +9,6 @@ public class SickleWitherEffectProcedure {
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
-		// Applies only when method_8608 is false. This uses the three-argument constructor, so the
-		// remaining flags keep their constructor defaults.
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
 			_entity.method_6092(new class_1293(class_1294.field_5920, 130, 1));
 	}

@@ -10,13 +10,10 @@ public class UnmadeFeatureAdvancementProcedure {
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
-		// Only class_3222 entities qualify; any other entity does nothing.
 		if (entity instanceof class_3222 _player) {
 			class_161 _adv = _player.field_13995.method_3851()
 					.method_12896(new class_2960("cool_weapons_fabric:unmade_feature"));
 			class_167 _ap = _player.method_14236().method_12882(_adv);
-			// Progress that is already complete is skipped. Otherwise every remaining criterion is
-			// granted, so repeated calls change nothing further.
 			if (!_ap.method_740()) {
 				for (String criteria : _ap.method_731())
 					_player.method_14236().method_12878(_adv, criteria);
